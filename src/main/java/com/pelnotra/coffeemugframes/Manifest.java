@@ -1,0 +1,10 @@
+package com.pelnotra.coffeemugframes;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Permission name, prefixed with the app package.
+         */
+        public static final String C2D_MESSAGE = "com.pelnotra.coffeemugframes.permission.C2D_MESSAGE";
+    }
+}
