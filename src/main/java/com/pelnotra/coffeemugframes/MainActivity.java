@@ -1,0 +1,36 @@
+package com.pelnotra.coffeemugframes;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pelnotra.coffeemugframes.Gallery.FontAdapter;
+import com.pelnotra.coffeemugframes.frame.FramesAdapter;
+
+public class MainActivity extends Activity {
+    private GoogleAd googleAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        googleAd = new GoogleAd(this);
+
+        ImageView frame = (ImageView) findViewById(R.id.frame);
+        GridView frames = (GridView) findViewById(R.id.frames);
+        frames.setAdapter(new FramesAdapter(this));
+        frames.setOnItemClickListener((parent, view, position, id) -> {
+            frame.setImageResource((Integer) parent.getItemAtPosition(position));
+            googleAd.displayInterstitial();
+        });
+
+        TextView sample = (TextView) findViewById(R.id.sample);
+        GridView fonts = (GridView) findViewById(R.id.fonts);
+        fonts.setAdapter(new FontAdapter(this));
+        fonts.setOnItemClickListener((parent, view, position, id) ->
+                sample.setTypeface(Typeface.createFromAsset(getAssets(), FontAdapter.fontface[position])));
+    }
+}
