@@ -11,13 +11,11 @@ import com.pelnotra.coffeemugframes.Gallery.FontAdapter;
 import com.pelnotra.coffeemugframes.frame.FramesAdapter;
 
 public class MainActivity extends Activity {
-    private GoogleAd googleAd;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        googleAd = new GoogleAd(this);
+        GoogleAd googleAd = new GoogleAd(this);
 
         ImageView frame = (ImageView) findViewById(R.id.frame);
         GridView frames = (GridView) findViewById(R.id.frames);

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
