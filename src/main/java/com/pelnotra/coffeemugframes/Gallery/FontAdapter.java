@@ -33,11 +33,11 @@ public class FontAdapter extends BaseAdapter {
   /**
    * No item object is exposed; callers use the position to index fontface.
    */
-  public Object getItem(int arg0) {
+  public Object getItem(int position) {
         return null;
     }
 
-  public long getItemId(int arg0) {
+  public long getItemId(int position) {
         return 0;
     }
 
