@@ -17,16 +17,16 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         GoogleAd googleAd = new GoogleAd(this);
 
-        ImageView frame = (ImageView) findViewById(R.id.frame);
-        GridView frames = (GridView) findViewById(R.id.frames);
+        ImageView frame = findViewById(R.id.frame);
+        GridView frames = findViewById(R.id.frames);
         frames.setAdapter(new FramesAdapter(this));
         frames.setOnItemClickListener((parent, view, position, id) -> {
             frame.setImageResource((Integer) parent.getItemAtPosition(position));
             googleAd.displayInterstitial();
         });
 
-        TextView sample = (TextView) findViewById(R.id.sample);
-        GridView fonts = (GridView) findViewById(R.id.fonts);
+        TextView sample = findViewById(R.id.sample);
+        GridView fonts = findViewById(R.id.fonts);
         fonts.setAdapter(new FontAdapter(this));
         fonts.setOnItemClickListener((parent, view, position, id) ->
                 sample.setTypeface(Typeface.createFromAsset(getAssets(), FontAdapter.fontface[position])));
